@@ -1,0 +1,6 @@
+package net.talrizo.veroxlib.client;
+
+public final class VeroxLibClient {
+    public static void initClient() {
+    }
+}

@@ -1,0 +1,4 @@
+package net.talrizo.veroxlib.config;
+
+public class SanityConfig {
+}
